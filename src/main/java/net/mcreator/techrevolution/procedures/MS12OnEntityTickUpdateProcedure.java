@@ -1,0 +1,21 @@
+package net.mcreator.techrevolution.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MS12OnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double fuelEfficiency = 0;
+		double fuel = 0;
+		double fuelDistanceOffset = 0;
+		String nbtFuelEfficiency = "";
+		String nbtFuel = "";
+		// Same order as the other cars: gear push, then fuel use, then the fall-and-stop step,
+		// using the standard car scripts.
+		CarShifterScriptProcedure.execute(entity);
+		CarFuelScriptProcedure.execute(entity);
+		CarFallAndStopScriptProcedure.execute(world, entity);
+	}
+}
