@@ -1,7 +1,6 @@
 package net.mcreator.techrevolution.init;
 
 import net.mcreator.techrevolution.client.model.ModelMC12;
-import net.mcreator.techrevolution.client.model.ModelMS12;
 import net.mcreator.techrevolution.client.model.ModelMSV4;
 import net.mcreator.techrevolution.client.model.ModelMVM105;
 import net.mcreator.techrevolution.client.model.ModelMVM105Tunable;
@@ -23,7 +22,6 @@ public class TechRevolutionModModels {
    // from this list fails when models load.
    @SubscribeEvent
    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
-      event.registerLayerDefinition(ModelMS12.LAYER_LOCATION, ModelMS12::createBodyLayer);
       event.registerLayerDefinition(ModelMVM105Tunable.LAYER_LOCATION, ModelMVM105Tunable::createBodyLayer);
       event.registerLayerDefinition(ModelMSV4.LAYER_LOCATION, ModelMSV4::createBodyLayer);
       event.registerLayerDefinition(ModelMVM105.LAYER_LOCATION, ModelMVM105::createBodyLayer);

@@ -1,0 +1,33 @@
+package net.mcreator.techrevolution.block;
+
+import net.mcreator.techrevolution.block.entity.NetheritGeneratorBlockEntity;
+import net.mcreator.techrevolution.procedures.NetheritGeneratorUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Runs its update procedure every 20 game ticks, from the tick it schedules when placed.
+ */
+public class NetheritGeneratorBlock extends IronTierGeneratorBlock {
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		NetheritGeneratorUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new NetheritGeneratorBlockEntity(pos, state);
+	}
+}

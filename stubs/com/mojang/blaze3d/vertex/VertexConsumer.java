@@ -1,0 +1,5 @@
+// Stand-in of the game (Minecraft 1.19.4, Forge 45) for builds and tests; not the game itself.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,11 @@
+// Stand-in of the game (Minecraft 1.19.4, Forge 45) for builds and tests; not the game itself.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

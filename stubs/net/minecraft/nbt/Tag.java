@@ -1,0 +1,6 @@
+// Stand-in of the game (Minecraft 1.19.4, Forge 45) for builds and tests; not the game itself.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game (Minecraft 1.19.4, Forge 45) for builds and tests; not the game itself.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+
+	public Attribute(String descriptionId) {
+		this.descriptionId = descriptionId;
+	}
+
+	@Override
+	public String toString() {
+		return descriptionId;
+	}
+}
