@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Each tick runs the scheduled block ticks that are due, then ticks every entity that rides
- * nothing and carries its passengers along, then drops the removed ones.
+ * nothing and carries its passengers along.
  */
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
@@ -51,6 +51,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			for (Entity passenger : entity.m_20197_())
 				passenger.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
-		entities.removeIf(Entity::m_213877_);
 	}
 }

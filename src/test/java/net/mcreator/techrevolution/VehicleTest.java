@@ -122,11 +122,12 @@ class VehicleTest extends ModTest {
 
 	@Test
 	void eachRendererDrawsItsModelWithItsOwnTexture() {
-		List<RegistryObject<? extends EntityType<?>>> types = List.of(TechRevolutionModEntities.MS_12, TechRevolutionModEntities.MS_12_BLACK, TechRevolutionModEntities.MS_4,
-				TechRevolutionModEntities.MSV_4_WHITE, TechRevolutionModEntities.MVM_150, TechRevolutionModEntities.MVM_105_BLACK, TechRevolutionModEntities.MVM_105_WHITE,
+		List<RegistryObject<? extends EntityType<?>>> types = List.of(TechRevolutionModEntities.MS_12, TechRevolutionModEntities.MS_12_BLACK, TechRevolutionModEntities.MS_12_WHITE,
+				TechRevolutionModEntities.MS_12_LIME, TechRevolutionModEntities.MS_4, TechRevolutionModEntities.MSV_4_BLACK, TechRevolutionModEntities.MSV_4_WHITE,
+				TechRevolutionModEntities.MSV_4_LIME, TechRevolutionModEntities.MVM_150, TechRevolutionModEntities.MVM_105_BLACK, TechRevolutionModEntities.MVM_105_WHITE,
 				TechRevolutionModEntities.MVM_105_LIME);
-		List<Class<?>> models = List.of(ModelMC12.class, ModelMC12.class, ModelMSV4.class, ModelMSV4.class, ModelMVM105.class, ModelMVM105Tunable.class, ModelMVM105Tunable.class,
-				ModelMVM105Tunable2.class);
+		List<Class<?>> models = List.of(ModelMC12.class, ModelMC12.class, ModelMC12.class, ModelMC12.class, ModelMSV4.class, ModelMSV4.class, ModelMSV4.class, ModelMSV4.class,
+				ModelMVM105.class, ModelMVM105Tunable.class, ModelMVM105Tunable.class, ModelMVM105Tunable2.class);
 		for (int i = 0; i < types.size(); i++) {
 			EntityType<?> type = types.get(i).get();
 			@SuppressWarnings("unchecked")

@@ -22,10 +22,6 @@ public class BlockEntity implements ICapabilityProvider {
 		this.blockState = blockState;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
