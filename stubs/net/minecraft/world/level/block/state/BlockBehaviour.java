@@ -35,8 +35,6 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		final Material material;
-		float destroyTime, explosionResistance;
-		SoundType soundType;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -47,13 +45,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}
