@@ -64,6 +64,19 @@ class LaptopTest extends ModTest {
 	}
 
 	@Test
+	void bankLeavesSlotZeroAloneWhenCashCannotGoThere() {
+		slot(1).m_5852_(new ItemStack(Items.f_42587_, 10));
+		slot(0).m_5852_(new ItemStack(Items.f_42415_, 3));
+		click("button_10_gn_1_cash");
+		assertSlot(0, Items.f_42415_, 3);
+		assertSlot(1, Items.f_42587_, 10);
+		slot(0).m_5852_(new ItemStack(TechRevolutionModItems.CASH.get(), 64));
+		click("button_10_gn_1_cash");
+		assertSlot(0, TechRevolutionModItems.CASH.get(), 64);
+		assertSlot(1, Items.f_42587_, 10);
+	}
+
+	@Test
 	void shopSellsOnlyForEnoughCash() {
 		slot(2).m_5852_(new ItemStack(TechRevolutionModItems.CASH.get(), 40));
 		click("button_default1");

@@ -1,5 +1,6 @@
 package net.mcreator.techrevolution.procedures;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -14,7 +15,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Exchange on the block entity at x, y, z: 10 of Items.f_42587_ from slot 1 buy one CASH in slot
- * 0.
+ * 0, when slot 0 is empty or holds cash below its stack limit.
  */
 public class Buybutton2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -39,7 +40,20 @@ public class Buybutton2Procedure {
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42587_) {
+				}.getItemStack(world, BlockPos.m_274561_(x, y, z), 1).m_41720_() == Items.f_42587_ && new Object() {
+					// Slot 0 takes the cash only while it is empty, or holds cash below its stack
+					// limit.
+					public boolean canTakeCash(LevelAccessor world, BlockPos pos, int slotid) {
+						AtomicBoolean _retval = new AtomicBoolean(false);
+						BlockEntity _ent = world.m_7702_(pos);
+						if (_ent != null)
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								ItemStack _stack = capability.getStackInSlot(slotid);
+								_retval.set(_stack.m_41619_() || _stack.m_41720_() == TechRevolutionModItems.CASH.get() && _stack.m_41613_() < _stack.m_41741_());
+							});
+						return _retval.get();
+					}
+				}.canTakeCash(world, BlockPos.m_274561_(x, y, z), 0)) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
@@ -58,8 +72,8 @@ public class Buybutton2Procedure {
 				}
 			}
 			{
-				// Slot 0 is replaced by a new CASH stack whose count is slot 0's count plus 1 (4
-				// becomes 5), whatever item slot 0 held before.
+				// Slot 0, empty or holding cash, is replaced by a new CASH stack whose count is
+				// slot 0's count plus 1 (4 becomes 5).
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _sltid = 0;
