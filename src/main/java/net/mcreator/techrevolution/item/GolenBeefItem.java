@@ -30,12 +30,7 @@ public class GolenBeefItem extends Item {
 		// super runs first, and its result, not the incoming stack, is returned after the
 		// procedure acts on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		{
-			GolenBeefPlayerFinishesUsingItemProcedure.execute(entity);
-		}
+		GolenBeefPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -7,11 +7,6 @@ public class CarTickEventSportProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fuelEfficiency = 0;
-		double fuel = 0;
-		double fuelDistanceOffset = 0;
-		String nbtFuelEfficiency = "";
-		String nbtFuel = "";
 		// Fixed order: gear push, then fuel use, then the shared fall-and-stop step, using the
 		// sport shifter and fuel scripts.
 		CarSportShifterProcedure.execute(entity);

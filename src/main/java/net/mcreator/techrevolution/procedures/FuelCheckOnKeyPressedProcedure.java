@@ -11,7 +11,6 @@ public class FuelCheckOnKeyPressedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity VehicleEntity = null;
 		// Acts only while riding an entity whose type is in the forge:vehicle/car tag.
 		if (entity.m_20159_() && entity.m_20202_().m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:vehicle/car")))) {
 			// Sent only when f_19853_.m_5776_() is false, showing the vehicle's Fuel against its

@@ -7,11 +7,6 @@ public class MS12OnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fuelEfficiency = 0;
-		double fuel = 0;
-		double fuelDistanceOffset = 0;
-		String nbtFuelEfficiency = "";
-		String nbtFuel = "";
 		// Same order as the other cars: gear push, then fuel use, then the fall-and-stop step,
 		// using the standard car scripts.
 		CarShifterScriptProcedure.execute(entity);

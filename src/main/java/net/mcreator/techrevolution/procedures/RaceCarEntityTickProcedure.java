@@ -7,11 +7,6 @@ public class RaceCarEntityTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double fuelEfficiency = 0;
-		double fuel = 0;
-		double fuelDistanceOffset = 0;
-		String nbtFuelEfficiency = "";
-		String nbtFuel = "";
 		// Fuel runs after the shifter, so its use is measured on motion that already includes this
 		// call's gear push. Fall-and-stop comes last.
 		RaceCarShifterScriptProcedure.execute(entity);
