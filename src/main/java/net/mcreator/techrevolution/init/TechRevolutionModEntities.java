@@ -78,11 +78,10 @@ public class TechRevolutionModEntities {
 
 	/**
 	 * The builder is only captured here and finished inside the supplier, so each type is created
-	 * when the entity registry event fires, with registryname passed to it. The cast is unchecked
-	 * but holds because the builder is already typed T.
+	 * when the entity registry event fires, with registryname passed to it.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -87,7 +87,7 @@ public class TechRevolutionModItems {
       // getId() is known before registration, but block.get() stays inside the supplier, which
       // only runs at item registration, after blocks exist.
       return REGISTRY.register(block.getId().m_135815_(), () -> {
-         return new BlockItem((Block)block.get(), new Item.Properties());
+         return new BlockItem(block.get(), new Item.Properties());
       });
    }
 

@@ -4,12 +4,7 @@ import net.mcreator.techrevolution.client.gui.CarGuiScreen;
 import net.mcreator.techrevolution.client.gui.GenGuiScreen;
 import net.mcreator.techrevolution.client.gui.IcScreen;
 import net.mcreator.techrevolution.client.gui.Laptopgui2Screen;
-import net.mcreator.techrevolution.world.inventory.CarGuiMenu;
-import net.mcreator.techrevolution.world.inventory.GenGuiMenu;
-import net.mcreator.techrevolution.world.inventory.IcMenu;
-import net.mcreator.techrevolution.world.inventory.Laptopgui2Menu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,13 +23,11 @@ public class TechRevolutionModScreens {
       // FMLClientSetupEvent handlers can run off the main thread, so screen registration is queued
       // to run on it.
       event.enqueueWork(() -> {
-         // get() is safe here because registries are filled before client setup. Each lambda
-         // builds one screen from its own menu type, so each cast matches the menu registered
-         // under that type.
-         MenuScreens.m_96206_((MenuType)TechRevolutionModMenus.GEN_GUI.get(), (menu, inventory, title) -> new GenGuiScreen((GenGuiMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)TechRevolutionModMenus.IC.get(), (menu, inventory, title) -> new IcScreen((IcMenu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)TechRevolutionModMenus.LAPTOPGUI_2.get(), (menu, inventory, title) -> new Laptopgui2Screen((Laptopgui2Menu)menu, inventory, title));
-         MenuScreens.m_96206_((MenuType)TechRevolutionModMenus.CAR_GUI.get(), (menu, inventory, title) -> new CarGuiScreen((CarGuiMenu)menu, inventory, title));
+         // get() is safe here because registries are filled before client setup.
+         MenuScreens.m_96206_(TechRevolutionModMenus.GEN_GUI.get(), (menu, inventory, title) -> new GenGuiScreen(menu, inventory, title));
+         MenuScreens.m_96206_(TechRevolutionModMenus.IC.get(), (menu, inventory, title) -> new IcScreen(menu, inventory, title));
+         MenuScreens.m_96206_(TechRevolutionModMenus.LAPTOPGUI_2.get(), (menu, inventory, title) -> new Laptopgui2Screen(menu, inventory, title));
+         MenuScreens.m_96206_(TechRevolutionModMenus.CAR_GUI.get(), (menu, inventory, title) -> new CarGuiScreen(menu, inventory, title));
       });
    }
 }
