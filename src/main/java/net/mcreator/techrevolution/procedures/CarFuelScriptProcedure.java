@@ -8,11 +8,11 @@ public class CarFuelScriptProcedure {
 			return;
 		double eff = 0;
 		double fuel = 0;
-		double con = 0;
+		double fuelDistanceOffset = 0;
 		String gear = "";
 		String efficiency = "";
 		String fuel_lvl = "";
-		con = 16;
+		fuelDistanceOffset = 16;
 		fuel_lvl = "Fuel";
 		efficiency = "FuelEfficiency";
 		gear = "VehicleGear";
@@ -25,9 +25,9 @@ public class CarFuelScriptProcedure {
 			// Speed is the mean of |x| and |z|. From 1 up the burn is eff*speed/16. Below 1 it is
 			// eff/(speed+1)/16: with eff 8 and speed 0.5 that is 8/1.5/16 ≈ 0.333.
 			if (((Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) / 2) >= 1) {
-				entity.getPersistentData().m_128347_(fuel_lvl, (fuel - (eff * ((Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) / 2)) / con));
+				entity.getPersistentData().m_128347_(fuel_lvl, (fuel - (eff * ((Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) / 2)) / fuelDistanceOffset));
 			} else {
-				entity.getPersistentData().m_128347_(fuel_lvl, (fuel - (eff / (((Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) / 2) + 1)) / con));
+				entity.getPersistentData().m_128347_(fuel_lvl, (fuel - (eff / (((Math.abs(entity.m_20184_().m_7096_()) + Math.abs(entity.m_20184_().m_7094_())) / 2) + 1)) / fuelDistanceOffset));
 			}
 			// Keeps Fuel from staying below 0.
 			if (entity.getPersistentData().m_128459_(fuel_lvl) < 0) {
