@@ -25,19 +25,17 @@ public class CarFallAndStopScriptProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double xz = 0;
-		double Y = 0;
+		double supportDepth = 0;
+		double fallSpeed = 0;
 		String gear = "";
 		String fuel = "";
-		String points = "";
-		// Y is the downward speed forced while over a gap. xz is the depth below the entity at
-		// which the supporting block is read.
-		Y = 1;
-		xz = 0.0625;
+		String solidBlocksTag = "";
+		fallSpeed = 1;
+		supportDepth = 0.0625;
 		fuel = "Fuel";
 		gear = "VehicleGear";
 		// Blocks in this tag count as support alongside the m_60783_ top-face check.
-		points = "forge:vehicles/solid_blocks";
+		solidBlocksTag = "forge:vehicles/solid_blocks";
 		// With m_20160_ false or Fuel at 0 or below, gear resets to 0 and horizontal motion is
 		// zeroed. Vertical motion is kept, so the entity can still fall.
 		if (!entity.m_20160_() || entity.getPersistentData().m_128459_(fuel) <= 0) {
@@ -46,9 +44,9 @@ public class CarFallAndStopScriptProcedure {
 			}
 			// On non-liquid support the entity is also held at its own position with m_6021_. A
 			// ServerPlayer gets the same position through its connection.
-			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_())).m_60734_() instanceof LiquidBlock)
-					&& (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_())).m_60783_(world, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_()), Direction.UP)
-							|| world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation((points.toLowerCase(java.util.Locale.ENGLISH))))))) {
+			if (!(world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_())).m_60734_() instanceof LiquidBlock)
+					&& (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_())).m_60783_(world, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_()), Direction.UP)
+							|| world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation((solidBlocksTag.toLowerCase(Locale.ENGLISH))))))) {
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 				// The effect, amplifier 255 for 10 ticks, is added only when m_5776_ on the
 				// entity's level is false.
@@ -68,14 +66,14 @@ public class CarFallAndStopScriptProcedure {
 			}
 		}
 		// && binds tighter than ||, so the third case is a block that neither passes m_60783_ nor
-		// is in the tag. In all three cases vertical speed becomes -Y, which is -1, and horizontal
-		// speed is kept.
+		// is in the tag. In all three cases vertical speed becomes -fallSpeed, which is -1, and
+		// horizontal speed is kept.
 		if (entity.m_20160_() && entity.getPersistentData().m_128459_(gear) != 0) {
-			if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_())).m_60734_() instanceof LiquidBlock
-					|| world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_())).m_60767_() == Material.f_76296_
-					|| !world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_())).m_60783_(world, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_()), Direction.UP)
-							&& !world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - xz), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation((points.toLowerCase(java.util.Locale.ENGLISH))))))) {
-				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (0 - Y), entity.m_20184_().m_7094_()));
+			if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_())).m_60734_() instanceof LiquidBlock
+					|| world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_())).m_60767_() == Material.f_76296_
+					|| !world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_())).m_60783_(world, BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_()), Direction.UP)
+							&& !world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - supportDepth), entity.m_20189_())).m_204336_(BlockTags.create(new ResourceLocation((solidBlocksTag.toLowerCase(Locale.ENGLISH))))))) {
+				entity.m_20256_(new Vec3((entity.m_20184_().m_7096_()), (0 - fallSpeed), entity.m_20184_().m_7094_()));
 			}
 		}
 	}
